@@ -1,0 +1,16 @@
+package com.syvoTix.repository;
+
+import com.syvoTix.entity.Admin;
+
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface AdminRepository extends JpaRepository<Admin, Long> {
+	
+	 Optional<Admin> findByEmailAndPassword(String username, String password);
+	 
+	 Optional<Admin> findByUniqueIdAndAppName(String uniqueId, String appName);
+}

@@ -1,0 +1,220 @@
+package com.syvoTix.service;
+
+import Service.AdminService;
+
+import com.syvoTix.entity.Admin;
+import com.syvoTix.repository.AdminRepository;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Optional;
+import java.util.UUID;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
+
+@Service
+public class Adminimpl implements AdminService {
+
+    @Autowired
+    private AdminRepository adminRepository;
+
+    @Value("${upload.path}")
+	private String uploadPath;
+
+    
+
+	private String saveFile(MultipartFile file) throws IOException {
+		File dir = new File(uploadPath);
+		if (!dir.exists()) {
+			dir.mkdirs();
+		}
+		// Generate a unique file name using UUID
+		String originalName = file.getOriginalFilename();
+		if (originalName != null) {
+			originalName = originalName.substring(
+					Math.max(originalName.lastIndexOf('/'), originalName.lastIndexOf('\\')) + 1);
+		}
+		String fileName = UUID.randomUUID().toString() + "_" + originalName;
+		File destFile = new File(dir, fileName);
+
+		file.transferTo(destFile);
+		return "uploads/" + fileName; // Return relative path to store in DB
+	}
+
+    @Override
+public Admin createAdmin(
+        Admin admin,
+        MultipartFile Logo,
+        MultipartFile Mark,
+        MultipartFile Know,
+        MultipartFile Play,
+        MultipartFile Ads1,
+        MultipartFile Ads2,
+        MultipartFile Home,
+        MultipartFile Banner,
+        MultipartFile app_icon) {
+    try {
+        if (Logo != null && !Logo.isEmpty()) {
+            String LogoPath = saveFile(Logo);
+            admin.setLogo(LogoPath);
+        }
+
+        // Handle Image uploads
+        if (Banner != null && !Banner.isEmpty()) {
+            String LogoPath = saveFile(Banner);
+            admin.setBanner(LogoPath);
+        }
+        if (Mark != null && !Mark.isEmpty()) {
+            String LogoPath = saveFile(Mark);
+            admin.setMark(LogoPath);
+        }
+        if (Know != null && !Know.isEmpty()) {
+            String LogoPath = saveFile(Know);
+            admin.setKnow(LogoPath);
+        }
+    
+        if (Play != null && !Play.isEmpty()) {
+            String LogoPath = saveFile(Play);
+            admin.setPlay(LogoPath);
+        }
+        if (Ads1 != null && !Ads1.isEmpty()) {
+            String LogoPath = saveFile(Ads1);
+            admin.setAds1(LogoPath);
+        }
+        if (Ads2 != null && !Ads2.isEmpty()) {
+            String LogoPath = saveFile(Ads2);
+            admin.setAds2(LogoPath);
+        }
+
+        if (Home != null && !Home.isEmpty()) {
+            String mapPath = saveFile(Home);
+            admin.setHome(mapPath);
+        }
+
+        if (app_icon != null && !app_icon.isEmpty()) {
+            String app_iconPath = saveFile(app_icon);
+            admin.setApp_icon(app_iconPath);
+        }
+
+        // Save the admin entity
+        return adminRepository.save(admin);
+
+    } catch (IOException e) {
+        throw new RuntimeException("Failed to save admin data: " + e.getMessage());
+    }
+}
+
+@Override
+public Admin updateAdmin(
+        Long id,
+        Admin updatedAdmin,
+        MultipartFile Logo,
+        MultipartFile Home,
+        MultipartFile Mark,
+        MultipartFile Know,
+        MultipartFile Play,
+        MultipartFile Ads1,
+        MultipartFile Ads2,
+        MultipartFile Banner) {
+    
+    Optional<Admin> optionalAdmin = adminRepository.findById(id);
+    
+    if (!optionalAdmin.isPresent()) {
+        throw new RuntimeException("Admin not found with id: " + id);
+    }
+
+    Admin existingAdmin = optionalAdmin.get();
+
+    // Update other fields
+    existingAdmin.setCompanyName(updatedAdmin.getCompanyName());
+    existingAdmin.setPhone(updatedAdmin.getPhone());
+    existingAdmin.setPage1_link(updatedAdmin.getPage1_link());
+    existingAdmin.setPage1(updatedAdmin.getPage1());
+    existingAdmin.setPage2(updatedAdmin.getPage2());
+    existingAdmin.setPage2_link(updatedAdmin.getPage2_link());
+    existingAdmin.setPage3(updatedAdmin.getPage3());
+    existingAdmin.setPage3_link(updatedAdmin.getPage3_link());
+    existingAdmin.setPage4(updatedAdmin.getPage4());
+    existingAdmin.setPage4_link(updatedAdmin.getPage4_link());
+    existingAdmin.setPage5(updatedAdmin.getPage5());
+    existingAdmin.setPage5_link(updatedAdmin.getPage5_link());
+    existingAdmin.setPage6(updatedAdmin.getPage6());
+    existingAdmin.setPage6_link(updatedAdmin.getPage6_link());
+
+    try {
+        if (Logo != null && !Logo.isEmpty()) {
+            String LogoPath = saveFile(Logo);
+            existingAdmin.setLogo(LogoPath);
+        }
+
+        if (Home != null && !Home.isEmpty()) {
+            String mapPath = saveFile(Home);
+            existingAdmin.setHome(mapPath);
+        }
+
+        // Handle Image uploads
+        if (Mark != null && !Mark.isEmpty()) {
+            String MarkPath = saveFile(Mark);
+            existingAdmin.setMark(MarkPath);
+        }
+        if (Know != null && !Know.isEmpty()) {
+            String KnowPath = saveFile(Know);
+            existingAdmin.setKnow(KnowPath);
+        }
+        if (Play != null && !Play.isEmpty()) {
+            String PlayPath = saveFile(Play);
+            existingAdmin.setPlay(PlayPath);
+        }
+        if (Ads1 != null && !Ads1.isEmpty()) {
+            String Ads1Path = saveFile(Ads1);
+            existingAdmin.setAds1(Ads1Path);
+        }
+        if (Ads2 != null && !Ads2.isEmpty()) {
+            String Ads2Path = saveFile(Ads2);
+            existingAdmin.setAds2(Ads2Path);
+        }
+
+        if (Banner != null && !Banner.isEmpty()) {
+            String bannerPath = saveFile(Banner);
+            existingAdmin.setBanner(bannerPath);
+        }
+
+        // Save updated admin entity
+        return adminRepository.save(existingAdmin);
+
+    } catch (IOException e) {
+        throw new RuntimeException("Failed to update admin data: " + e.getMessage());
+    }
+}
+
+    @Override
+    public Admin getAdminById(Long id) {
+        return adminRepository.findById(id)
+                .orElseThrow(() -> new RuntimeException("Admin not found with id: " + id));
+    }
+
+    @Override
+    public List<Admin> getAllAdmins() {
+        return adminRepository.findAll();
+    }
+
+    @Override
+    public void deleteAdmin(Long id) {
+        adminRepository.deleteById(id);
+    }
+
+    @Override
+    public Admin findByEmailAndPassword(String email, String password) {
+        
+       return adminRepository.findByEmailAndPassword(email, password).orElse(null);
+    }
+    @Override
+	public Admin getByUniqueIdAndAppName(String uniqueId, String appName) {
+		return adminRepository.findByUniqueIdAndAppName(uniqueId, appName).orElse(null);
+	}
+
+}
