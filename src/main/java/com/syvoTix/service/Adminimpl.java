@@ -49,14 +49,14 @@ public class Adminimpl implements AdminService {
 public Admin createAdmin(
         Admin admin,
         MultipartFile Logo,
+        MultipartFile Home,
         MultipartFile Mark,
         MultipartFile Know,
         MultipartFile Play,
         MultipartFile Ads1,
         MultipartFile Ads2,
-        MultipartFile Home,
-        MultipartFile Banner,
-        MultipartFile app_icon) {
+        MultipartFile app_icon,
+        MultipartFile Banner) {
     try {
         if (Logo != null && !Logo.isEmpty()) {
             String LogoPath = saveFile(Logo);
