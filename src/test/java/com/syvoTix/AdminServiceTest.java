@@ -107,6 +107,7 @@ class AdminServiceTest {
 		Admin admin = saved("login");
 		assertEquals(admin.getId(), adminService.findByEmailAndPassword(admin.getEmail(), "secret").getId());
 		assertNull(adminService.findByEmailAndPassword(admin.getEmail(), "wrong"));
+		assertNotEquals("secret", adminService.getAdminById(admin.getId()).getPassword());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.syvoTix.repository;
 
 import com.syvoTix.entity.Admin;
 
+import java.util.List;
 import java.util.Optional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -11,6 +12,8 @@ import org.springframework.stereotype.Repository;
 public interface AdminRepository extends JpaRepository<Admin, Long> {
 	
 	 Optional<Admin> findByEmailAndPassword(String username, String password);
+	 
+	 List<Admin> findByEmail(String email);
 	 
 	 Optional<Admin> findByUniqueIdAndAppName(String uniqueId, String appName);
 }

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -25,6 +26,7 @@ public class Adminimpl implements AdminService {
     @Value("${upload.path}")
 	private String uploadPath;
 
+	private final BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
     
 
 	private String saveFile(MultipartFile file) throws IOException {
@@ -100,7 +102,10 @@ public Admin createAdmin(
             admin.setApp_icon(app_iconPath);
         }
 
-        // Save the admin entity
+        // Save the admin entity, with its password hashed
+        if (admin.getPassword() != null) {
+            admin.setPassword(passwordEncoder.encode(admin.getPassword()));
+        }
         return adminRepository.save(admin);
 
     } catch (IOException e) {
@@ -210,7 +215,9 @@ public Admin updateAdmin(
     @Override
     public Admin findByEmailAndPassword(String email, String password) {
         
-       return adminRepository.findByEmailAndPassword(email, password).orElse(null);
+       return adminRepository.findByEmail(email).stream()
+               .filter(admin -> password != null && passwordEncoder.matches(password, admin.getPassword()))
+               .findFirst().orElse(null);
     }
     @Override
 	public Admin getByUniqueIdAndAppName(String uniqueId, String appName) {
