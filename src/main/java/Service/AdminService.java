@@ -25,7 +25,7 @@ public interface AdminService {
 	    Admin updateAdmin(Long id, Admin updatedAdmin, MultipartFile logo, MultipartFile home, MultipartFile mark,
                 MultipartFile know, MultipartFile play, MultipartFile ads1, MultipartFile ads2, MultipartFile banner);
 
-	    Admin findByEmailAndPassword(String username, String password);
+	    Admin findByEmailAndPassword(String email, String password);
 	    
 	    Admin getByUniqueIdAndAppName(String uniqueId, String appName);
 

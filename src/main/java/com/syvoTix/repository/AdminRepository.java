@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface AdminRepository extends JpaRepository<Admin, Long> {
 	
-	 Optional<Admin> findByEmailAndPassword(String username, String password);
+	 Optional<Admin> findByEmailAndPassword(String email, String password);
 	 
 	 List<Admin> findByEmail(String email);
 	 
