@@ -61,45 +61,36 @@ public Admin createAdmin(
         MultipartFile Banner) {
     try {
         if (Logo != null && !Logo.isEmpty()) {
-            String LogoPath = saveFile(Logo);
-            admin.setLogo(LogoPath);
+            admin.setLogo(saveFile(Logo));
         }
 
         // Handle Image uploads
         if (Banner != null && !Banner.isEmpty()) {
-            String LogoPath = saveFile(Banner);
-            admin.setBanner(LogoPath);
+            admin.setBanner(saveFile(Banner));
         }
         if (Mark != null && !Mark.isEmpty()) {
-            String LogoPath = saveFile(Mark);
-            admin.setMark(LogoPath);
+            admin.setMark(saveFile(Mark));
         }
         if (Know != null && !Know.isEmpty()) {
-            String LogoPath = saveFile(Know);
-            admin.setKnow(LogoPath);
+            admin.setKnow(saveFile(Know));
         }
     
         if (Play != null && !Play.isEmpty()) {
-            String LogoPath = saveFile(Play);
-            admin.setPlay(LogoPath);
+            admin.setPlay(saveFile(Play));
         }
         if (Ads1 != null && !Ads1.isEmpty()) {
-            String LogoPath = saveFile(Ads1);
-            admin.setAds1(LogoPath);
+            admin.setAds1(saveFile(Ads1));
         }
         if (Ads2 != null && !Ads2.isEmpty()) {
-            String LogoPath = saveFile(Ads2);
-            admin.setAds2(LogoPath);
+            admin.setAds2(saveFile(Ads2));
         }
 
         if (Home != null && !Home.isEmpty()) {
-            String mapPath = saveFile(Home);
-            admin.setHome(mapPath);
+            admin.setHome(saveFile(Home));
         }
 
         if (app_icon != null && !app_icon.isEmpty()) {
-            String app_iconPath = saveFile(app_icon);
-            admin.setApp_icon(app_iconPath);
+            admin.setApp_icon(saveFile(app_icon));
         }
 
         // Save the admin entity, with its password hashed
@@ -152,40 +143,32 @@ public Admin updateAdmin(
 
     try {
         if (Logo != null && !Logo.isEmpty()) {
-            String LogoPath = saveFile(Logo);
-            existingAdmin.setLogo(LogoPath);
+            existingAdmin.setLogo(saveFile(Logo));
         }
 
         if (Home != null && !Home.isEmpty()) {
-            String mapPath = saveFile(Home);
-            existingAdmin.setHome(mapPath);
+            existingAdmin.setHome(saveFile(Home));
         }
 
         // Handle Image uploads
         if (Mark != null && !Mark.isEmpty()) {
-            String MarkPath = saveFile(Mark);
-            existingAdmin.setMark(MarkPath);
+            existingAdmin.setMark(saveFile(Mark));
         }
         if (Know != null && !Know.isEmpty()) {
-            String KnowPath = saveFile(Know);
-            existingAdmin.setKnow(KnowPath);
+            existingAdmin.setKnow(saveFile(Know));
         }
         if (Play != null && !Play.isEmpty()) {
-            String PlayPath = saveFile(Play);
-            existingAdmin.setPlay(PlayPath);
+            existingAdmin.setPlay(saveFile(Play));
         }
         if (Ads1 != null && !Ads1.isEmpty()) {
-            String Ads1Path = saveFile(Ads1);
-            existingAdmin.setAds1(Ads1Path);
+            existingAdmin.setAds1(saveFile(Ads1));
         }
         if (Ads2 != null && !Ads2.isEmpty()) {
-            String Ads2Path = saveFile(Ads2);
-            existingAdmin.setAds2(Ads2Path);
+            existingAdmin.setAds2(saveFile(Ads2));
         }
 
         if (Banner != null && !Banner.isEmpty()) {
-            String bannerPath = saveFile(Banner);
-            existingAdmin.setBanner(bannerPath);
+            existingAdmin.setBanner(saveFile(Banner));
         }
 
         // Save updated admin entity
